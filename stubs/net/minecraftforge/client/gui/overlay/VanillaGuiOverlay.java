@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.gui.overlay;
+
+public enum VanillaGuiOverlay {
+    HOTBAR, CHAT_PANEL;
+
+    public VanillaGuiOverlay type() { return this; }
+}
